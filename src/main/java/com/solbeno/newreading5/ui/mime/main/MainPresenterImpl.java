@@ -1,0 +1,125 @@
+package com.solbeno.newreading5.ui.mime.main;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.solbeno.newreading5.dao.DataBaseManager;
+import com.solbeno.newreading5.dao.SentenceDao;
+import com.solbeno.newreading5.data.SentenceLoader;
+import com.solbeno.newreading5.entitys.FictionEntity;
+import com.solbeno.newreading5.entitys.WordEntity;
+import com.viterbi.common.base.BasePresenterImpl;
+import com.viterbi.common.utils.AssetUtils;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Seeds the database from asset files on first launch and afterwards only reports that data is
+ * ready.
+ */
+public class MainPresenterImpl extends BasePresenterImpl<MainView> implements MainPresenter {
+
+    public MainPresenterImpl(MainView view) {
+        super(view);
+    }
+
+    @Override
+    public void initDatabase(Context context) {
+
+        // The initData flag is only set after every insert has succeeded, so a failed run is tried
+        // again on the next launch.
+        if (!SPUtils.getInstance().getBoolean("initData")) {
+            view.showLoadingDialog();
+            ToastUtils.showShort("正在初始化数据，请稍后");
+            Observable<Object> integerObservable = Observable.create(new ObservableOnSubscribe<Object>() {
+
+
+                @Override
+                public void subscribe(@NonNull ObservableEmitter<Object> emitter) throws Throwable {
+                    //主数据
+                    String huii = AssetUtils.readAsString("fiction1.json", context.getApplicationContext());
+                    List<FictionEntity> jsonList = new Gson().fromJson(huii, new TypeToken<List<FictionEntity>>() {
+                    }.getType());
+                    List<FictionEntity> contentList = jsonList;
+                    // Fiction and word rows are inserted again on each retry; only the sentence
+                    // table is checked for existing rows first.
+                    DataBaseManager.getInstance(context.getApplicationContext()).getFictionEntityDao().insertAll(contentList);
+                    //句子数据
+                    SentenceDao sentenceEntityDao = DataBaseManager.getInstance(context.getApplicationContext()).getSentenceEntityDao();
+                    long longs = sentenceEntityDao.count();
+                    // Sentences are loaded only when the table is empty, so a retry after a
+                    // partial run does not add them twice.
+                    if (longs == 0) {
+                        for (String fileName : SentenceLoader.getFileNames()) {
+                            sentenceEntityDao.insert(SentenceLoader.load(context.getApplicationContext(), fileName));
+                        }
+                    }
+                    //汉语字词典
+                    {
+                        String hanyuzi = AssetUtils.readAsString("hanyu_zidian.json", context.getApplicationContext());
+                        List<WordEntity> neirong = new Gson().fromJson(hanyuzi, new TypeToken<List<WordEntity>>() {
+                        }.getType());
+                        List<WordEntity> hanyuList = neirong;
+                        DataBaseManager.getInstance(context.getApplicationContext()).getWordEntityDao().insertAll(hanyuList);
+                    }
+
+                    // These view calls run on the io thread, and onNext makes the same two calls
+                    // again on the main thread.
+                    SPUtils.getInstance().put("initData", true);
+                    view.hideLoading();
+                    view.onInitDataComplete();
+                    emitter.onNext(true);
+                }
+            });
+            Observer<Object> observer = new Observer<Object>() {
+                @Override
+                public void onSubscribe(@NonNull Disposable d) {
+
+                }
+
+                @Override
+                public void onNext(@NonNull Object o) {
+                    view.hideLoading();
+                    view.onInitDataComplete();
+                }
+
+                @Override
+                public void onError(@NonNull Throwable e) {
+                    e.printStackTrace();
+                    view.hideLoading();
+                    view.onInitDataComplete();
+                }
+
+                @Override
+                public void onComplete() {
+
+                }
+            };
+            // Loading and parsing run on io, and the observer runs on the main thread.
+            integerObservable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(observer);
+        } else {
+            //不是第一次进入
+            AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
+                @Override
+                public void run() {
+                    view.onInitDataComplete();
+                }
+            }, 1000, TimeUnit.MILLISECONDS);
+        }
+    }
+}
