@@ -58,7 +58,7 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
         List<SanWenBean> list1 = gson.fromJson(newstr, new TypeToken<List<SanWenBean>>() {
         }.getType());
         // Every parsed entry is written, including those filtered out of the list below.
-        DataBaseManager.getInstance(mContext).getSanWenDao().a(list1);
+        DataBaseManager.getInstance(mContext).getSanWenDao().insert(list1);
 
 
         for (SanWenBean sanWenBean : list1) {

@@ -54,7 +54,7 @@ public class SuiBiReadActivity extends BaseActivity<ActivitySuiBiReadBinding, b_
         List<XinQingBean> list = gson.fromJson(newstr, new TypeToken<List<XinQingBean>>() {
         }.getType());
         // Writes the whole parsed list; the same list object is also the adapter's data.
-        DataBaseManager.getInstance(mContext).getXingQingDao().a(list);
+        DataBaseManager.getInstance(mContext).getXingQingDao().insert(list);
 
         binding.wzRec.setLayoutManager(new LinearLayoutManager(this));
         BaseRecylerAdapter<XinQingBean> wenZhangYueDuAdapter = new SuiBiReadAdapter(mContext, list, R.layout.rec_item_sb);

@@ -108,7 +108,7 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
         super.onResume();
 
         // Loads every ebook, then filters in memory by category name.
-        List<EbooksBean> list1 = DataBaseManager.getInstance(mContext).getEbookDao().b();
+        List<EbooksBean> list1 = DataBaseManager.getInstance(mContext).getEbookDao().getAll();
 
         list.clear();
         for (EbooksBean ebooksBean : list1) {

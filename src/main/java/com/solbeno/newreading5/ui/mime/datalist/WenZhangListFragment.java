@@ -135,7 +135,7 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
         super.onResume();
         // Reloads every ebook on each resume, so books added in AddEbookActivity show up on
         // return.
-        List<EbooksBean> list1 = DataBaseManager.getInstance(mContext).getEbookDao().b();
+        List<EbooksBean> list1 = DataBaseManager.getInstance(mContext).getEbookDao().getAll();
 
         list.clear();
         for (EbooksBean ebooksBean : list1) {

@@ -53,7 +53,7 @@ public class WenZhangReadActivity extends BaseActivity<ActivityWenZhangReadBindi
         List<ShiGeBean> list1 = gson.fromJson(newstr, new TypeToken<List<ShiGeBean>>() {
         }.getType());
         // All parsed entries are stored, filtered or not.
-        DataBaseManager.getInstance(mContext).getShiGeDao().a(list1);
+        DataBaseManager.getInstance(mContext).getShiGeDao().insert(list1);
 
 
         for (ShiGeBean shiGeBean : list1) {

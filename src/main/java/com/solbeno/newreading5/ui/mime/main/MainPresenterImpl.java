@@ -56,7 +56,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                     List<FictionEntity> contentList = jsonList;
                     // Fiction and word rows are inserted again on each retry; only the sentence
                     // table is checked for existing rows first.
-                    DataBaseManager.getInstance(context.getApplicationContext()).getFictionEntityDao().insertAll(contentList);
+                    DataBaseManager.getInstance(context.getApplicationContext()).getFictionEntityDao().insert(contentList);
                     //句子数据
                     SentenceDao sentenceEntityDao = DataBaseManager.getInstance(context.getApplicationContext()).getSentenceEntityDao();
                     long longs = sentenceEntityDao.count();
@@ -73,7 +73,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                         List<WordEntity> neirong = new Gson().fromJson(hanyuzi, new TypeToken<List<WordEntity>>() {
                         }.getType());
                         List<WordEntity> hanyuList = neirong;
-                        DataBaseManager.getInstance(context.getApplicationContext()).getWordEntityDao().insertAll(hanyuList);
+                        DataBaseManager.getInstance(context.getApplicationContext()).getWordEntityDao().insert(hanyuList);
                     }
 
                     // These view calls run on the io thread, and onNext makes the same two calls

@@ -1,0 +1,7 @@
+package com.solbeno.newreading5.entitys.data;
+
+import androidx.room.Entity;
+
+@Entity
+public class WenAnBean extends TextBean {
+}
