@@ -35,11 +35,14 @@ public class PermissionsDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle("用户协议与隐私政策");
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = (int) (16 * getContext().getResources().getDisplayMetrics().density);
         layout.setPadding(padding, padding, padding, padding);
+        TextView title = new TextView(getContext());
+        title.setText("用户协议与隐私政策");
+        title.setTextSize(18);
+        layout.addView(title);
         TextView message = new TextView(getContext());
         message.setText("欢迎使用本应用！请您在使用前仔细阅读《用户协议》和《隐私政策》，同意后即可开始使用。");
         layout.addView(message);

@@ -21,4 +21,11 @@ public interface EbookDao {
      */
     @Query("SELECT * FROM EbooksBean ORDER BY id ASC")
     List<EbooksBean> getAll();
+
+    /**
+     * The first ebook added to each category, in the order the categories began; the bookshelf's
+     * tabs and the fourth tab take a category's name and cover from it.
+     */
+    @Query("SELECT * FROM EbooksBean WHERE id IN (SELECT MIN(id) FROM EbooksBean GROUP BY biaochi) ORDER BY id ASC")
+    List<EbooksBean> getOnePerCategory();
 }

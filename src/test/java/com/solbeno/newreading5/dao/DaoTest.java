@@ -142,7 +142,7 @@ public class DaoTest {
     }
 
     @Test
-    public void ebooksComeBackInTheOrderAdded() {
+    public void ebooksComeBackInOrderAndOnePerCategory() {
         EbooksBean a = new EbooksBean();
         a.name = "a.txt";
         a.biaochi = "小说";
@@ -151,8 +151,16 @@ public class DaoTest {
         b.biaochi = "散文";
         db.getEbookDao().insert(a);
         db.getEbookDao().insert(b);
+        EbooksBean c = new EbooksBean();
+        c.name = "c.txt";
+        c.biaochi = "小说";
+        db.getEbookDao().insert(c);
+        List<EbooksBean> perCategory = db.getEbookDao().getOnePerCategory();
+        assertEquals(2, perCategory.size());
+        assertEquals("a.txt", perCategory.get(0).name);
+        assertEquals("散文", perCategory.get(1).getBiaochi());
         List<EbooksBean> all = db.getEbookDao().getAll();
-        assertEquals(2, all.size());
+        assertEquals(3, all.size());
         assertEquals("a.txt", all.get(0).name);
         assertEquals("散文", all.get(1).getBiaochi());
     }

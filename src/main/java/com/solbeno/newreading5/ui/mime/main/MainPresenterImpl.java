@@ -76,11 +76,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                         DataBaseManager.getInstance(context.getApplicationContext()).getWordEntityDao().insert(hanyuList);
                     }
 
-                    // These view calls run on the io thread, and onNext makes the same two calls
-                    // again on the main thread.
                     SPUtils.getInstance().put("initData", true);
-                    view.hideLoading();
-                    view.onInitDataComplete();
                     emitter.onNext(true);
                 }
             });

@@ -1,0 +1,43 @@
+package com.solbeno.newreading5.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * What the bindings of the layouts that only the mapper names share: a tagged root, and nothing
+ * in it to bind.
+ */
+public abstract class RootOnlyBinding extends ViewDataBinding {
+
+    protected RootOnlyBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}

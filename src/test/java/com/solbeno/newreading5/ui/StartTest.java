@@ -1,0 +1,124 @@
+package com.solbeno.newreading5.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.solbeno.newreading5.TestState;
+import com.solbeno.newreading5.common.App;
+import com.solbeno.newreading5.dao.DataBaseManager;
+import com.solbeno.newreading5.ui.mime.launcher.LauncherActivity;
+import com.solbeno.newreading5.ui.mime.main.MainActivity;
+import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
+import com.viterbi.common.utils.PermissionUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * J1: the launcher, its consent dialog and the way on to the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestState.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestState.reset();
+    }
+
+    private static Button button(Dialog dialog, String text) {
+        return find((ViewGroup) dialog.getWindow().getDecorView(), text);
+    }
+
+    private static Button find(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof Button && text.contentEquals(((Button) child).getText())) {
+                return (Button) child;
+            }
+            if (child instanceof ViewGroup) {
+                Button found = find((ViewGroup) child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstRunAsksConsentAndAgreeingOpensMain() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        button(dialog, "《用户协议》").performClick();
+        Intent agreement = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
+        assertEquals("agreement", agreement.getStringExtra("type"));
+        button(dialog, "《隐私政策》").performClick();
+        Intent privacy = shadowOf(launcher).getNextStartedActivity();
+        assertEquals("privacy", privacy.getStringExtra("type"));
+        assertEquals(App.channelType, privacy.getStringExtra("channelType"));
+        assertEquals(App.appPrivacy, privacy.getStringExtra("app_privacy"));
+        assertTrue(dialog.isShowing());
+
+        button(dialog, "同意").performClick();
+        assertTrue(PermissionUtils.isAllowed(launcher));
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void laterRunsSkipTheDialog() {
+        PermissionUtils.setAllowed(RuntimeEnvironment.getApplication(), true);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void exitClosesTheApp() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        button(ShadowDialog.getLatestDialog(), "不同意并退出").performClick();
+        assertTrue(launcher.isFinishing());
+        assertFalse(PermissionUtils.isAllowed(launcher));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreeingThenMainLoadsTheAssetsOnce() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 50 && !SPUtils.getInstance().getBoolean("initData"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        DataBaseManager db = DataBaseManager.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(SPUtils.getInstance().getBoolean("initData"));
+        assertEquals(7, db.getFictionEntityDao().query("").size());
+        assertEquals(8, db.getSentenceEntityDao().count());
+        assertEquals(1, db.getWordEntityDao().getByWord("书").getId());
+    }
+}
