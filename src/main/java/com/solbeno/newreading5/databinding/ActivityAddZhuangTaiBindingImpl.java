@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityAddZhuangTaiBindingImpl extends RootOnlyBinding {
-    public ActivityAddZhuangTaiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityAddZhuangTaiBindingImpl extends BaseLayoutBinding {
+    public ActivityAddZhuangTaiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityArticleDetailBindingImpl extends RootOnlyBinding {
-    public ActivityArticleDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityArticleDetailBindingImpl extends BaseLayoutBinding {
+    public ActivityArticleDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

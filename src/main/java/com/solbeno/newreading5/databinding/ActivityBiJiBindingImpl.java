@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityBiJiBindingImpl extends RootOnlyBinding {
-    public ActivityBiJiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityBiJiBindingImpl extends BaseLayoutBinding {
+    public ActivityBiJiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

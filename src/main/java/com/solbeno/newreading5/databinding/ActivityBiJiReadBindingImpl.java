@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityBiJiReadBindingImpl extends RootOnlyBinding {
-    public ActivityBiJiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityBiJiReadBindingImpl extends BaseLayoutBinding {
+    public ActivityBiJiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityChineseWordBindingImpl extends RootOnlyBinding {
-    public ActivityChineseWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityChineseWordBindingImpl extends BaseLayoutBinding {
+    public ActivityChineseWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityChuZhongBindingImpl extends RootOnlyBinding {
-    public ActivityChuZhongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityChuZhongBindingImpl extends BaseLayoutBinding {
+    public ActivityChuZhongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityClassifyBindingImpl extends RootOnlyBinding {
-    public ActivityClassifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityClassifyBindingImpl extends BaseLayoutBinding {
+    public ActivityClassifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

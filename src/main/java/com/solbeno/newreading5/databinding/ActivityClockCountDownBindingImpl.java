@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityClockCountDownBindingImpl extends RootOnlyBinding {
-    public ActivityClockCountDownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityClockCountDownBindingImpl extends BaseLayoutBinding {
+    public ActivityClockCountDownBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityDuHouGanBindingImpl extends RootOnlyBinding {
-    public ActivityDuHouGanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityDuHouGanBindingImpl extends BaseLayoutBinding {
+    public ActivityDuHouGanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityDuHouGanReadBindingImpl extends RootOnlyBinding {
-    public ActivityDuHouGanReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityDuHouGanReadBindingImpl extends BaseLayoutBinding {
+    public ActivityDuHouGanReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

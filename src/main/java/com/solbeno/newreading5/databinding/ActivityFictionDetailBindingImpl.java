@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityFictionDetailBindingImpl extends RootOnlyBinding {
-    public ActivityFictionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityFictionDetailBindingImpl extends BaseLayoutBinding {
+    public ActivityFictionDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

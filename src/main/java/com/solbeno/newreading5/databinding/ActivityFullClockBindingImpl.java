@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityFullClockBindingImpl extends RootOnlyBinding {
-    public ActivityFullClockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityFullClockBindingImpl extends BaseLayoutBinding {
+    public ActivityFullClockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityGuShiBindingImpl extends RootOnlyBinding {
-    public ActivityGuShiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityGuShiBindingImpl extends BaseLayoutBinding {
+    public ActivityGuShiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityGuShiReadBindingImpl extends RootOnlyBinding {
-    public ActivityGuShiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityGuShiReadBindingImpl extends BaseLayoutBinding {
+    public ActivityGuShiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

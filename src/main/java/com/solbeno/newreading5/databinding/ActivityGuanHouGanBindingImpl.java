@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityGuanHouGanBindingImpl extends RootOnlyBinding {
-    public ActivityGuanHouGanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityGuanHouGanBindingImpl extends BaseLayoutBinding {
+    public ActivityGuanHouGanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

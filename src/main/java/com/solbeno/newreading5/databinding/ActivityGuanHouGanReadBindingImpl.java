@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityGuanHouGanReadBindingImpl extends RootOnlyBinding {
-    public ActivityGuanHouGanReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityGuanHouGanReadBindingImpl extends BaseLayoutBinding {
+    public ActivityGuanHouGanReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

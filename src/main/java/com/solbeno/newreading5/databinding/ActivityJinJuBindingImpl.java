@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityJinJuBindingImpl extends RootOnlyBinding {
-    public ActivityJinJuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityJinJuBindingImpl extends BaseLayoutBinding {
+    public ActivityJinJuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityKeWaiReadBindingImpl extends RootOnlyBinding {
-    public ActivityKeWaiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityKeWaiReadBindingImpl extends BaseLayoutBinding {
+    public ActivityKeWaiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends BaseLayoutBinding {
   @NonNull
   public final ViewPager2 mainPage;
 
@@ -26,10 +25,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton rbTwo;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewPager2 mainPage, RadioButton rbFour, RadioButton rbMy, RadioButton rbOne,
-      RadioButton rbThree, RadioButton rbTwo) {
-    super(_bindingComponent, _root, _localFieldCount);
+  protected ActivityMainBinding(Object _bindingComponent, View _root, ViewPager2 mainPage,
+      RadioButton rbFour, RadioButton rbMy, RadioButton rbOne, RadioButton rbThree,
+      RadioButton rbTwo) {
+    super(_bindingComponent, _root);
     this.mainPage = mainPage;
     this.rbFour = rbFour;
     this.rbMy = rbMy;

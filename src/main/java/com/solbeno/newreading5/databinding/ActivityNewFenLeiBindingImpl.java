@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityNewFenLeiBindingImpl extends RootOnlyBinding {
-    public ActivityNewFenLeiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityNewFenLeiBindingImpl extends BaseLayoutBinding {
+    public ActivityNewFenLeiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

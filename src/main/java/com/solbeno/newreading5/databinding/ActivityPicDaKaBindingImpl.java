@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityPicDaKaBindingImpl extends RootOnlyBinding {
-    public ActivityPicDaKaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityPicDaKaBindingImpl extends BaseLayoutBinding {
+    public ActivityPicDaKaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

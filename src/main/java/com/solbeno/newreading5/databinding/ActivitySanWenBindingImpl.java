@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySanWenBindingImpl extends RootOnlyBinding {
-    public ActivitySanWenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySanWenBindingImpl extends BaseLayoutBinding {
+    public ActivitySanWenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

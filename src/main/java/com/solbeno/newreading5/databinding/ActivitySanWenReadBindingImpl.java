@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySanWenReadBindingImpl extends RootOnlyBinding {
-    public ActivitySanWenReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySanWenReadBindingImpl extends BaseLayoutBinding {
+    public ActivitySanWenReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

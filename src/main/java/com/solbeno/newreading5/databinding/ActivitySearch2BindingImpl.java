@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySearch2BindingImpl extends RootOnlyBinding {
-    public ActivitySearch2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySearch2BindingImpl extends BaseLayoutBinding {
+    public ActivitySearch2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySearchBindingImpl extends RootOnlyBinding {
-    public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySearchBindingImpl extends BaseLayoutBinding {
+    public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

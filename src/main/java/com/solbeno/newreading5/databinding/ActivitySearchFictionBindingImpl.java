@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySearchFictionBindingImpl extends RootOnlyBinding {
-    public ActivitySearchFictionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySearchFictionBindingImpl extends BaseLayoutBinding {
+    public ActivitySearchFictionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

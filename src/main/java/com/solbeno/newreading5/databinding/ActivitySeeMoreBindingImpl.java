@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySeeMoreBindingImpl extends RootOnlyBinding {
-    public ActivitySeeMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySeeMoreBindingImpl extends BaseLayoutBinding {
+    public ActivitySeeMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

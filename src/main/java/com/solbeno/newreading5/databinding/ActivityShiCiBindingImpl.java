@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityShiCiBindingImpl extends RootOnlyBinding {
-    public ActivityShiCiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityShiCiBindingImpl extends BaseLayoutBinding {
+    public ActivityShiCiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityShiGeBindingImpl extends RootOnlyBinding {
-    public ActivityShiGeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityShiGeBindingImpl extends BaseLayoutBinding {
+    public ActivityShiGeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

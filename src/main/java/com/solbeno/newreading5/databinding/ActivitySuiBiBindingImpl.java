@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySuiBiBindingImpl extends RootOnlyBinding {
-    public ActivitySuiBiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySuiBiBindingImpl extends BaseLayoutBinding {
+    public ActivitySuiBiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

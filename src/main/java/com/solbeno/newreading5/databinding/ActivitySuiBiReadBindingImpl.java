@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivitySuiBiReadBindingImpl extends RootOnlyBinding {
-    public ActivitySuiBiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivitySuiBiReadBindingImpl extends BaseLayoutBinding {
+    public ActivitySuiBiReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

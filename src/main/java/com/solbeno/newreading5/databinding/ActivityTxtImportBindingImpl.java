@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityTxtImportBindingImpl extends RootOnlyBinding {
-    public ActivityTxtImportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityTxtImportBindingImpl extends BaseLayoutBinding {
+    public ActivityTxtImportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

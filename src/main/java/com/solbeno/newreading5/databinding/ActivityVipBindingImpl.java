@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityVipBindingImpl extends RootOnlyBinding {
-    public ActivityVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityVipBindingImpl extends BaseLayoutBinding {
+    public ActivityVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

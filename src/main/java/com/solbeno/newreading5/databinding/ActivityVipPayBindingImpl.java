@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityVipPayBindingImpl extends RootOnlyBinding {
-    public ActivityVipPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityVipPayBindingImpl extends BaseLayoutBinding {
+    public ActivityVipPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

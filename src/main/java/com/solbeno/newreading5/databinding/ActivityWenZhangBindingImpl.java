@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityWenZhangBindingImpl extends RootOnlyBinding {
-    public ActivityWenZhangBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityWenZhangBindingImpl extends BaseLayoutBinding {
+    public ActivityWenZhangBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

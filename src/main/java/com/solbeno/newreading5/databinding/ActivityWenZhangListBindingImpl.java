@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityWenZhangListBindingImpl extends RootOnlyBinding {
-    public ActivityWenZhangListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityWenZhangListBindingImpl extends BaseLayoutBinding {
+    public ActivityWenZhangListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ActivityWenZhangReadBindingImpl extends RootOnlyBinding {
-    public ActivityWenZhangReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ActivityWenZhangReadBindingImpl extends BaseLayoutBinding {
+    public ActivityWenZhangReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

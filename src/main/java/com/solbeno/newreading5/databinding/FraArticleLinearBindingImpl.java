@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class FraArticleLinearBindingImpl extends RootOnlyBinding {
-    public FraArticleLinearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class FraArticleLinearBindingImpl extends BaseLayoutBinding {
+    public FraArticleLinearBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

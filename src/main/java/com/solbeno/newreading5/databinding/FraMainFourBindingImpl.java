@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class FraMainFourBindingImpl extends RootOnlyBinding {
-    public FraMainFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class FraMainFourBindingImpl extends BaseLayoutBinding {
+    public FraMainFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

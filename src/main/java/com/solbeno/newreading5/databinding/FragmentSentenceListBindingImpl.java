@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class FragmentSentenceListBindingImpl extends RootOnlyBinding {
-    public FragmentSentenceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class FragmentSentenceListBindingImpl extends BaseLayoutBinding {
+    public FragmentSentenceListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

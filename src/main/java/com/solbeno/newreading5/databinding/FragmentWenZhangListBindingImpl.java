@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class FragmentWenZhangListBindingImpl extends RootOnlyBinding {
-    public FragmentWenZhangListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class FragmentWenZhangListBindingImpl extends BaseLayoutBinding {
+    public FragmentWenZhangListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ItemArticleRemarkBindingImpl extends RootOnlyBinding {
-    public ItemArticleRemarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ItemArticleRemarkBindingImpl extends BaseLayoutBinding {
+    public ItemArticleRemarkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

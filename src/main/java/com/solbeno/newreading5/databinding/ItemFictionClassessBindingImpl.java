@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ItemFictionClassessBindingImpl extends RootOnlyBinding {
-    public ItemFictionClassessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ItemFictionClassessBindingImpl extends BaseLayoutBinding {
+    public ItemFictionClassessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

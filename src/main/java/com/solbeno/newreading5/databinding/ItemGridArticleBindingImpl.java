@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ItemGridArticleBindingImpl extends RootOnlyBinding {
-    public ItemGridArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ItemGridArticleBindingImpl extends BaseLayoutBinding {
+    public ItemGridArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

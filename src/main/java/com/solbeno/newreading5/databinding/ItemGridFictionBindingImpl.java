@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ItemGridFictionBindingImpl extends RootOnlyBinding {
-    public ItemGridFictionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ItemGridFictionBindingImpl extends BaseLayoutBinding {
+    public ItemGridFictionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

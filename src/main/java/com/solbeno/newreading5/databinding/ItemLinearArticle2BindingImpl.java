@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ItemLinearArticle2BindingImpl extends RootOnlyBinding {
-    public ItemLinearArticle2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ItemLinearArticle2BindingImpl extends BaseLayoutBinding {
+    public ItemLinearArticle2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

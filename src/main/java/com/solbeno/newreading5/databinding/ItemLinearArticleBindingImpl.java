@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class ItemLinearArticleBindingImpl extends RootOnlyBinding {
-    public ItemLinearArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class ItemLinearArticleBindingImpl extends BaseLayoutBinding {
+    public ItemLinearArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class LayoutSentenceItemBindingImpl extends RootOnlyBinding {
-    public LayoutSentenceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class LayoutSentenceItemBindingImpl extends BaseLayoutBinding {
+    public LayoutSentenceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemAddBindingImpl extends RootOnlyBinding {
-    public RecItemAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemAddBindingImpl extends BaseLayoutBinding {
+    public RecItemAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemCnBindingImpl extends RootOnlyBinding {
-    public RecItemCnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemCnBindingImpl extends BaseLayoutBinding {
+    public RecItemCnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

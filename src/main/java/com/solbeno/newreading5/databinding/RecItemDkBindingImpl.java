@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemDkBindingImpl extends RootOnlyBinding {
-    public RecItemDkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemDkBindingImpl extends BaseLayoutBinding {
+    public RecItemDkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemDkallBindingImpl extends RootOnlyBinding {
-    public RecItemDkallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemDkallBindingImpl extends BaseLayoutBinding {
+    public RecItemDkallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

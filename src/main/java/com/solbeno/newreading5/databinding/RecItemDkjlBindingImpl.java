@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemDkjlBindingImpl extends RootOnlyBinding {
-    public RecItemDkjlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemDkjlBindingImpl extends BaseLayoutBinding {
+    public RecItemDkjlBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

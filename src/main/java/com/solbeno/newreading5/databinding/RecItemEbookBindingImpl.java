@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemEbookBindingImpl extends RootOnlyBinding {
-    public RecItemEbookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemEbookBindingImpl extends BaseLayoutBinding {
+    public RecItemEbookBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemFenleiBindingImpl extends RootOnlyBinding {
-    public RecItemFenleiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemFenleiBindingImpl extends BaseLayoutBinding {
+    public RecItemFenleiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemGxBindingImpl extends RootOnlyBinding {
-    public RecItemGxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemGxBindingImpl extends BaseLayoutBinding {
+    public RecItemGxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemJdBindingImpl extends RootOnlyBinding {
-    public RecItemJdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemJdBindingImpl extends BaseLayoutBinding {
+    public RecItemJdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemSbBindingImpl extends RootOnlyBinding {
-    public RecItemSbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemSbBindingImpl extends BaseLayoutBinding {
+    public RecItemSbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

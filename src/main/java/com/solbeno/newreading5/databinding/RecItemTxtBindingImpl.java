@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemTxtBindingImpl extends RootOnlyBinding {
-    public RecItemTxtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemTxtBindingImpl extends BaseLayoutBinding {
+    public RecItemTxtBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class RecItemWzBindingImpl extends RootOnlyBinding {
-    public RecItemWzBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class RecItemWzBindingImpl extends BaseLayoutBinding {
+    public RecItemWzBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class VbaDialogAudioMoreBindingImpl extends RootOnlyBinding {
-    public VbaDialogAudioMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class VbaDialogAudioMoreBindingImpl extends BaseLayoutBinding {
+    public VbaDialogAudioMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

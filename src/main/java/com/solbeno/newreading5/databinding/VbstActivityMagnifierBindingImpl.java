@@ -1,9 +1,7 @@
 package com.solbeno.newreading5.databinding;
 
-import android.view.View;
-
-public class VbstActivityMagnifierBindingImpl extends RootOnlyBinding {
-    public VbstActivityMagnifierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+public class VbstActivityMagnifierBindingImpl extends BaseLayoutBinding {
+    public VbstActivityMagnifierBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }
