@@ -12,6 +12,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.solbeno.newreading5.TestState;
@@ -29,11 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import gjiu.suyue.gyxinxfa.R;
+
 /**
- * J1: the launcher, its consent dialog and the way on to the main screen.
+ * J1 to J3: the launcher and its consent dialog, the main screen's tabs, the first-run load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -109,16 +115,48 @@ public class StartTest {
     }
 
     @Test
-    public void agreeingThenMainLoadsTheAssetsOnce() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 50 && !SPUtils.getInstance().getBoolean("initData"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    public void eachTabButtonShowsItsPageAndAPageChecksItsButton() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager2 pager = main.findViewById(R.id.main_page);
+        int[] buttons = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
+        for (int i = buttons.length - 1; i >= 0; i--) {
+            main.findViewById(buttons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(i, pager.getCurrentItem());
+        }
+        assertFalse(pager.isUserInputEnabled());
+        pager.setCurrentItem(3, false);
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_four)).isChecked());
+        assertFalse(((RadioButton) main.findViewById(R.id.rb_one)).isChecked());
+    }
+
+    private static void awaitFirstLoad() {
+        for (int i = 0; i < 100 && !SPUtils.getInstance().getBoolean("initData"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theFirstRunLoadsTheAssetsAndLaterRunsLoadNothing() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitFirstLoad();
         DataBaseManager db = DataBaseManager.getInstance(RuntimeEnvironment.getApplication());
         assertTrue(SPUtils.getInstance().getBoolean("initData"));
         assertEquals(7, db.getFictionEntityDao().query("").size());
         assertEquals(8, db.getSentenceEntityDao().count());
         assertEquals(1, db.getWordEntityDao().getByWord("书").getId());
+
+        // A retry after a run that stored sentences but not the flag adds no sentences.
+        SPUtils.getInstance().put("initData", false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitFirstLoad();
+        assertEquals(8, db.getSentenceEntityDao().count());
+
+        // With the flag set nothing is loaded: the sentences removed here stay removed.
+        db.clearAllTables();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(0, db.getSentenceEntityDao().count());
     }
 }
