@@ -1,7 +1,29 @@
 package com.solbeno.newreading5.databinding;
 
-public class ActivitySanWenReadBindingImpl extends BaseLayoutBinding {
-    public ActivitySanWenReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import gjiu.suyue.gyxinxfa.R;
+
+public class ActivitySanWenReadBindingImpl extends ActivitySanWenReadBinding {
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.sw_rec, 2);
+    }
+
+    public ActivitySanWenReadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private ActivitySanWenReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        setClickViews(ivTitleBack);
     }
 }

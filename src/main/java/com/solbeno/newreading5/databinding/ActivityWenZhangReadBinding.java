@@ -1,0 +1,22 @@
+package com.solbeno.newreading5.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ActivityWenZhangReadBinding extends BaseLayoutBinding {
+  @NonNull
+  public final TextView ivTitleBack;
+
+  @NonNull
+  public final RecyclerView wzRec;
+
+  protected ActivityWenZhangReadBinding(Object _bindingComponent, View _root, TextView ivTitleBack,
+      RecyclerView wzRec) {
+    super(_bindingComponent, _root);
+    this.ivTitleBack = ivTitleBack;
+    this.wzRec = wzRec;
+  }
+}
