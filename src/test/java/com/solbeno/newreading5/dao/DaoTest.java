@@ -15,8 +15,8 @@ import com.solbeno.newreading5.entitys.SentenceEntity;
 import com.solbeno.newreading5.entitys.WordEntity;
 import com.solbeno.newreading5.entitys.data.SanWenBean;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,16 +30,13 @@ import java.util.List;
 public class DaoTest {
     private DataBaseManager db;
 
+    @Rule
+    public final TestState testState = new TestState();
+
     @Before
-    public void setUp() throws Exception {
-        TestState.reset();
+    public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         db = DataBaseManager.getInstance(context);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestState.reset();
     }
 
     private static FictionEntity fiction(int id, String type, String title) {

@@ -25,8 +25,7 @@ import com.solbeno.newreading5.ui.mime.add.AddEbookActivity;
 import com.solbeno.newreading5.ui.mime.datalist.WenZhangListActivity;
 import com.solbeno.newreading5.ui.mime.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,15 +45,8 @@ import gjiu.suyue.gyxinxfa.R;
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestState.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestState.reset();
-    }
+    @Rule
+    public final TestState testState = new TestState();
 
     private static void store(String name, String biaochi, String path) {
         EbooksBean bean = new EbooksBean();

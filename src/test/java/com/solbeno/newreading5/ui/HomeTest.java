@@ -24,8 +24,7 @@ import com.solbeno.newreading5.ui.mime.search.SearchFictionActivity;
 
 import gjiu.suyue.gyxinxfa.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,15 +46,8 @@ public class HomeTest {
         return DataBaseManager.getInstance(RuntimeEnvironment.getApplication()).getFictionEntityDao();
     }
 
-    @Before
-    public void setUp() throws Exception {
-        TestState.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestState.reset();
-    }
+    @Rule
+    public final TestState testState = new TestState();
 
     private static FraMainOneBinding home(MainActivity main) {
         for (int i = 0; i < 50 && !SPUtils.getInstance().getBoolean("initData"); i++) {

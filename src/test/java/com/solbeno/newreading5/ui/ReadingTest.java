@@ -32,8 +32,7 @@ import com.solbeno.newreading5.ui.mime.word.ChineseWordActivity;
 
 import gjiu.suyue.gyxinxfa.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,15 +49,8 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestState.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestState.reset();
-    }
+    @Rule
+    public final TestState testState = new TestState();
 
     private static DataBaseManager db() {
         return DataBaseManager.getInstance(RuntimeEnvironment.getApplication());

@@ -29,8 +29,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 
 import gjiu.suyue.gyxinxfa.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,15 +48,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SentenceAndMyTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestState.reset();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        TestState.reset();
-    }
+    @Rule
+    public final TestState testState = new TestState();
 
     /** Starts MainActivity, lets a first-run load end, then taps the given tab. */
     private static MainActivity open(int radioId) {
