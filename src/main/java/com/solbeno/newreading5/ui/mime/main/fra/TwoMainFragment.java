@@ -32,8 +32,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, b_2> {
         List<String> kinds = new ArrayList<>();
         List<Fragment> pages = new ArrayList<>();
         for (String fileName : SentenceLoader.getFileNames()) {
-            kinds.add(SentenceLoader.getKind(fileName));
-            pages.add(SentenceListFragment.newInstance(SentenceLoader.getKind(fileName)));
+            String kind = SentenceLoader.getKind(fileName);
+            kinds.add(kind);
+            pages.add(SentenceListFragment.newInstance(kind));
         }
         binding.viewPager.setAdapter(new MainPager2Adapter(this, pages));
         new TabLayoutMediator(binding.tabLayout, binding.viewPager,
