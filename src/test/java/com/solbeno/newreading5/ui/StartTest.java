@@ -151,4 +151,27 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(0, db.getSentenceEntityDao().count());
     }
+
+    @Test
+    public void aFirstRunThatFailsAmongTheSentenceFilesStoresNoneAndTheRetryLoadsThemAll() throws Exception {
+        DataBaseManager db = DataBaseManager.getInstance(RuntimeEnvironment.getApplication());
+        // the write of the third sentence file fails, as on a full disk
+        db.getOpenHelper().getWritableDatabase().execSQL("CREATE TRIGGER full_disk BEFORE INSERT ON SentenceEntity"
+                + " WHEN NEW.kind = '读书' BEGIN SELECT RAISE(ABORT, 'full'); END");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 100 && loading.isShowing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(loading.isShowing());
+        assertFalse(SPUtils.getInstance().getBoolean("initData"));
+        assertEquals(0, db.getSentenceEntityDao().count());
+
+        db.getOpenHelper().getWritableDatabase().execSQL("DROP TRIGGER full_disk");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitFirstLoad();
+        assertEquals(2, db.getSentenceEntityDao().getByKind("读书").size());
+        assertEquals(8, db.getSentenceEntityDao().count());
+    }
 }

@@ -106,15 +106,14 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
 
     /**
      * Joins the asset's lines with no separator, which JSON tolerates; on an IOException it
-     * returns whatever was read so far, possibly an empty string. The reader is never closed.
+     * returns whatever was read so far, possibly an empty string.
      */
     public static String getJSONFile(Context context, String str) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assets = context.getAssets();
 
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(str), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assets.open(str), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -97,9 +97,8 @@ public class SuiBiReadActivity extends BaseActivity<ActivitySuiBiReadBinding, b_
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assets = context.getAssets();
 
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(str), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assets.open(str), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

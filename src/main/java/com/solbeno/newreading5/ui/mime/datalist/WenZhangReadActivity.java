@@ -106,9 +106,8 @@ public class WenZhangReadActivity extends BaseActivity<ActivityWenZhangReadBindi
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assets = context.getAssets();
 
-        try {
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(str), "utf-8"));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assets.open(str), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -10,6 +10,7 @@ import com.solbeno.newreading5.dao.DataBaseManager;
 import com.solbeno.newreading5.dao.SentenceDao;
 import com.solbeno.newreading5.data.SentenceLoader;
 import com.solbeno.newreading5.entitys.FictionEntity;
+import com.solbeno.newreading5.entitys.SentenceEntity;
 import com.solbeno.newreading5.entitys.WordEntity;
 import com.viterbi.common.base.BasePresenterImpl;
 import com.viterbi.common.utils.AssetUtils;
@@ -23,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -60,12 +62,14 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                     //句子数据
                     SentenceDao sentenceEntityDao = DataBaseManager.getInstance(context.getApplicationContext()).getSentenceEntityDao();
                     long longs = sentenceEntityDao.count();
-                    // Sentences are loaded only when the table is empty, so a retry after a
-                    // partial run does not add them twice.
+                    // Sentences are loaded only when the table is empty, so a retry does not add
+                    // them twice; every file goes in with one insert, so a failed run stores none.
                     if (longs == 0) {
+                        List<SentenceEntity> sentenceList = new ArrayList<>();
                         for (String fileName : SentenceLoader.getFileNames()) {
-                            sentenceEntityDao.insert(SentenceLoader.load(context.getApplicationContext(), fileName));
+                            sentenceList.addAll(SentenceLoader.load(context.getApplicationContext(), fileName));
                         }
+                        sentenceEntityDao.insert(sentenceList);
                     }
                     //汉语字词典
                     {
