@@ -25,8 +25,8 @@ public class AlbumPanoramaAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     private final Context context;
     private List<EbooksBean> list;
-    private c_2 onItemClickListener;
-    private d mOnWZClickListener;
+    private OnItemClickListener onItemClickListener;
+    private OnWZClickListener mOnWZClickListener;
 
     public AlbumPanoramaAdapter(Context context, List<EbooksBean> list) {
         this.context = context;
@@ -40,21 +40,21 @@ public class AlbumPanoramaAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Taps on the add cell.
      */
-    public void setOnItemClickListener(c_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 
     /**
      * Taps on an ebook cell.
      */
-    public void setmOnWZClickListener(d listener) {
+    public void setmOnWZClickListener(OnWZClickListener listener) {
         mOnWZClickListener = listener;
     }
 
     /**
-     * No cell offers deletion and e declares no method, so there is nothing to keep.
+     * No cell offers deletion and the listener declares no method, so there is nothing to keep.
      */
-    public void setOndeleteClickeListener(e listener) {
+    public void setOndeleteClickeListener(OnDeleteClickListener listener) {
     }
 
     @Override
@@ -78,24 +78,24 @@ public class AlbumPanoramaAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (position == list.size()) {
-            holder.itemView.setOnClickListener(v -> onItemClickListener.a(v, position));
+            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(v, position));
             return;
         }
         EbooksBean bean = list.get(position);
         RecItemEbookBinding binding = DataBindingUtil.getBinding(holder.itemView);
         binding.tvName.setText(bean.name);
         Glide.with(context).load(bean.cover).fallback(R.drawable.ic_txt).into(binding.ivCover);
-        holder.itemView.setOnClickListener(v -> mOnWZClickListener.a(v, position));
+        holder.itemView.setOnClickListener(v -> mOnWZClickListener.onWZClick(v, position));
     }
 
-    public interface c_2 {
-        void a(View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
     }
 
-    public interface d {
-        void a(View view, int position);
+    public interface OnWZClickListener {
+        void onWZClick(View view, int position);
     }
 
-    public interface e {
+    public interface OnDeleteClickListener {
     }
 }

@@ -74,13 +74,13 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
         binding.recycler.setAdapter(albumPanoramaAdapter);
 
 
-        albumPanoramaAdapter.setOndeleteClickeListener(new AlbumPanoramaAdapter.e() {
+        albumPanoramaAdapter.setOndeleteClickeListener(new AlbumPanoramaAdapter.OnDeleteClickListener() {
         });
 
         //添加电子书
-        albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.c_2() {
+        albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
                 Intent intent1 = new Intent(WenZhangListActivity.this, AddEbookActivity.class);
                 // The category name is passed on so a new ebook can be filed under this list.
                 intent1.putExtra("fl_name", name);
@@ -90,9 +90,9 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
 
 
         //打开电子书阅读
-        albumPanoramaAdapter.setmOnWZClickListener(new AlbumPanoramaAdapter.d() {
+        albumPanoramaAdapter.setmOnWZClickListener(new AlbumPanoramaAdapter.OnWZClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onWZClick(View view, int position) {
                 // The position is looked up in this list, so it has to match the adapter's data
                 // order.
                 HwTxtPlayActivity.loadTxtFile(mContext, list.get(position).originFilePath);

@@ -94,13 +94,13 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
         binding.recycler.setAdapter(albumPanoramaAdapter);
 
 
-        albumPanoramaAdapter.setOndeleteClickeListener(new AlbumPanoramaAdapter.e() {
+        albumPanoramaAdapter.setOndeleteClickeListener(new AlbumPanoramaAdapter.OnDeleteClickListener() {
         });
 
         //添加电子书
-        albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.c_2() {
+        albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.OnItemClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemClick(View view, int position) {
                 // Starts the activity from the fragment, so the result comes back to this
                 // fragment's host.
                 Intent intent1 = new Intent(mContext, AddEbookActivity.class);
@@ -111,9 +111,9 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
 
 
         //打开电子书阅读
-        albumPanoramaAdapter.setmOnWZClickListener(new AlbumPanoramaAdapter.d() {
+        albumPanoramaAdapter.setmOnWZClickListener(new AlbumPanoramaAdapter.OnWZClickListener() {
             @Override
-            public void a(View view, int position) {
+            public void onWZClick(View view, int position) {
                 // The position indexes this list, which onResume keeps equal to the adapter's
                 // data.
                 HwTxtPlayActivity.loadTxtFile(mContext, list.get(position).originFilePath);
