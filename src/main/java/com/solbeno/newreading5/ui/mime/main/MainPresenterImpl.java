@@ -46,25 +46,24 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
         if (!SPUtils.getInstance().getBoolean("initData")) {
             view.showLoadingDialog();
             ToastUtils.showShort("正在初始化数据，请稍后");
-            Observable<Object> integerObservable = Observable.create(new ObservableOnSubscribe<Object>() {
+            Observable<Object> initObservable = Observable.create(new ObservableOnSubscribe<Object>() {
 
 
                 @Override
                 public void subscribe(@NonNull ObservableEmitter<Object> emitter) throws Throwable {
                     //主数据
-                    String huii = AssetUtils.readAsString("fiction1.json", context.getApplicationContext());
-                    List<FictionEntity> jsonList = new Gson().fromJson(huii, new TypeToken<List<FictionEntity>>() {
+                    String fictionJson = AssetUtils.readAsString("fiction1.json", context.getApplicationContext());
+                    List<FictionEntity> contentList = new Gson().fromJson(fictionJson, new TypeToken<List<FictionEntity>>() {
                     }.getType());
-                    List<FictionEntity> contentList = jsonList;
                     // Fiction and word rows are inserted again on each retry; only the sentence
                     // table is checked for existing rows first.
                     DataBaseManager.getInstance(context.getApplicationContext()).getFictionEntityDao().insert(contentList);
                     //句子数据
                     SentenceDao sentenceEntityDao = DataBaseManager.getInstance(context.getApplicationContext()).getSentenceEntityDao();
-                    long longs = sentenceEntityDao.count();
+                    int sentenceCount = sentenceEntityDao.count();
                     // Sentences are loaded only when the table is empty, so a retry does not add
                     // them twice; every file goes in with one insert, so a failed run stores none.
-                    if (longs == 0) {
+                    if (sentenceCount == 0) {
                         List<SentenceEntity> sentenceList = new ArrayList<>();
                         for (String fileName : SentenceLoader.getFileNames()) {
                             sentenceList.addAll(SentenceLoader.load(context.getApplicationContext(), fileName));
@@ -74,9 +73,8 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                     //汉语字词典
                     {
                         String hanyuzi = AssetUtils.readAsString("hanyu_zidian.json", context.getApplicationContext());
-                        List<WordEntity> neirong = new Gson().fromJson(hanyuzi, new TypeToken<List<WordEntity>>() {
+                        List<WordEntity> hanyuList = new Gson().fromJson(hanyuzi, new TypeToken<List<WordEntity>>() {
                         }.getType());
-                        List<WordEntity> hanyuList = neirong;
                         DataBaseManager.getInstance(context.getApplicationContext()).getWordEntityDao().insert(hanyuList);
                     }
 
@@ -109,7 +107,7 @@ public class MainPresenterImpl extends BasePresenterImpl<MainView> implements Ma
                 }
             };
             // Loading and parsing run on io, and the observer runs on the main thread.
-            integerObservable.subscribeOn(Schedulers.io())
+            initObservable.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(observer);
         } else {
