@@ -126,13 +126,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // While this returns true the masker view consumes every touch; otherwise touches
                 // pass on.
-                boolean haveOpeinon = CoreManager.getInstance().shouldBlockTouch();
-                if (haveOpeinon) {
-                    return true;
-                } else {
-                    return false;
-                }
-
+                return CoreManager.getInstance().shouldBlockTouch();
             }
         });
     }
