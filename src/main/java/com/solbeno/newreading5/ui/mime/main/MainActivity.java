@@ -66,12 +66,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         radiobuttons.add(binding.rbMy);
 
 
-        MainPager2Adapter allTaskAdapter = new MainPager2Adapter(mContext, mFragmentList);
+        MainPager2Adapter pagerAdapter = new MainPager2Adapter(mContext, mFragmentList);
         //禁止滑动
         binding.mainPage.setUserInputEnabled(false);
         // With a limit of 5, all five pages stay created, so switching tabs does not rebuild them.
         binding.mainPage.setOffscreenPageLimit(5);
-        binding.mainPage.setAdapter(allTaskAdapter);
+        binding.mainPage.setAdapter(pagerAdapter);
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             @Override
