@@ -52,16 +52,16 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
     @Override
     public void initView() {
         Gson gson = new Gson();
-        String newstr = SanWenReadActivity.getJSONFile(mContext, "other/sanwen.json");
+        String json = SanWenReadActivity.getJSONFile(mContext, "other/sanwen.json");
         // An empty string from getJSONFile makes Gson return null here, and the loop below would
         // then throw.
-        List<SanWenBean> list1 = gson.fromJson(newstr, new TypeToken<List<SanWenBean>>() {
+        List<SanWenBean> parsedList = gson.fromJson(json, new TypeToken<List<SanWenBean>>() {
         }.getType());
         // Every parsed entry is written, including those filtered out of the list below.
-        DataBaseManager.getInstance(mContext).getSanWenDao().insert(list1);
+        DataBaseManager.getInstance(mContext).getSanWenDao().insert(parsedList);
 
 
-        for (SanWenBean sanWenBean : list1) {
+        for (SanWenBean sanWenBean : parsedList) {
 
             // equals is called on the getter results, so a null banner or picture throws; "gif" is
             // matched anywhere in the picture string, not just as an extension.
@@ -72,19 +72,19 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
 
 
         binding.swRec.setLayoutManager(new LinearLayoutManager(this));
-        BaseRecylerAdapter<SanWenBean> wenZhangYueDuAdapter = new ReadAdapter(mContext, list, R.layout.rec_item_wz);
+        BaseRecylerAdapter<SanWenBean> readAdapter = new ReadAdapter(mContext, list, R.layout.rec_item_wz);
 
-        binding.swRec.setAdapter(wenZhangYueDuAdapter);
+        binding.swRec.setAdapter(readAdapter);
 
-        wenZhangYueDuAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        readAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
             @Override
             public void a(View view, int position, Object data) {
 
                 // The click hands back the item object itself, which is passed on whole as a
                 // Serializable under the "data" key.
-                SanWenBean tab = (SanWenBean) data;
+                SanWenBean sanWenBean = (SanWenBean) data;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", tab);
+                bundle.putSerializable("data", sanWenBean);
                 skipAct(SanWenActivity.class, bundle);
 
             }
@@ -108,12 +108,12 @@ public class SanWenReadActivity extends BaseActivity<ActivitySanWenReadBinding, 
      * Joins the asset's lines with no separator, which JSON tolerates; on an IOException it
      * returns whatever was read so far, possibly an empty string.
      */
-    public static String getJSONFile(Context context, String str) {
+    public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assets = context.getAssets();
 
         try (BufferedReader bf = new BufferedReader(new InputStreamReader(
-                assets.open(str), "utf-8"))) {
+                assets.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

@@ -49,26 +49,26 @@ public class SuiBiReadActivity extends BaseActivity<ActivitySuiBiReadBinding, b_
         Gson gson = new Gson();
         // The asset sits at the root of the assets folder, unlike the other lists, which read from
         // "other/".
-        String newstr = SuiBiReadActivity.getJSONFile(mContext, "xinqing.json");
+        String json = SuiBiReadActivity.getJSONFile(mContext, "xinqing.json");
         // Gson returns null for empty input, which the DAO call and the adapter then receive.
-        List<XinQingBean> list = gson.fromJson(newstr, new TypeToken<List<XinQingBean>>() {
+        List<XinQingBean> list = gson.fromJson(json, new TypeToken<List<XinQingBean>>() {
         }.getType());
         // Writes the whole parsed list; the same list object is also the adapter's data.
         DataBaseManager.getInstance(mContext).getXingQingDao().insert(list);
 
         binding.wzRec.setLayoutManager(new LinearLayoutManager(this));
-        BaseRecylerAdapter<XinQingBean> wenZhangYueDuAdapter = new SuiBiReadAdapter(mContext, list, R.layout.rec_item_sb);
+        BaseRecylerAdapter<XinQingBean> suiBiReadAdapter = new SuiBiReadAdapter(mContext, list, R.layout.rec_item_sb);
 
-        binding.wzRec.setAdapter(wenZhangYueDuAdapter);
+        binding.wzRec.setAdapter(suiBiReadAdapter);
 
-        wenZhangYueDuAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
+        suiBiReadAdapter.setOnItemClickLitener(new BaseRecylerAdapter.a_2() {
             @Override
             public void a(View view, int position, Object data) {
 
-                XinQingBean tab = (XinQingBean) data;
+                XinQingBean xinQingBean = (XinQingBean) data;
                 Bundle bundle = new Bundle();
                 // SuiBiActivity is expected to read the entry under the "data" key.
-                bundle.putSerializable("data", tab);
+                bundle.putSerializable("data", xinQingBean);
                 skipAct(SuiBiActivity.class, bundle);
 
             }
@@ -93,12 +93,12 @@ public class SuiBiReadActivity extends BaseActivity<ActivitySuiBiReadBinding, b_
      * Copy of the asset reader in the other list screens: lines joined without newlines, and
      * partial or empty text on an IOException.
      */
-    public static String getJSONFile(Context context, String str) {
+    public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assets = context.getAssets();
 
         try (BufferedReader bf = new BufferedReader(new InputStreamReader(
-                assets.open(str), "utf-8"))) {
+                assets.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);

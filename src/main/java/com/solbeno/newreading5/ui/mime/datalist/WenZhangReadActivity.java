@@ -49,14 +49,14 @@ public class WenZhangReadActivity extends BaseActivity<ActivityWenZhangReadBindi
     public void initView() {
 
         Gson gson = new Gson();
-        String newstr = WenZhangReadActivity.getJSONFile(mContext, "other/shige.json");
-        List<ShiGeBean> list1 = gson.fromJson(newstr, new TypeToken<List<ShiGeBean>>() {
+        String json = WenZhangReadActivity.getJSONFile(mContext, "other/shige.json");
+        List<ShiGeBean> parsedList = gson.fromJson(json, new TypeToken<List<ShiGeBean>>() {
         }.getType());
         // All parsed entries are stored, filtered or not.
-        DataBaseManager.getInstance(mContext).getShiGeDao().insert(list1);
+        DataBaseManager.getInstance(mContext).getShiGeDao().insert(parsedList);
 
 
-        for (ShiGeBean shiGeBean : list1) {
+        for (ShiGeBean shiGeBean : parsedList) {
 
             // Null fields throw on equals; any picture string that contains "gif" is skipped.
             if (!shiGeBean.getBanner().equals("") && !shiGeBean.getPicture().equals("") && !shiGeBean.getPicture().contains("gif")){
@@ -75,9 +75,9 @@ public class WenZhangReadActivity extends BaseActivity<ActivityWenZhangReadBindi
             @Override
             public void a(View view, int position, Object data) {
 
-                ShiGeBean tab = (ShiGeBean) data;
+                ShiGeBean shiGeBean = (ShiGeBean) data;
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", tab);
+                bundle.putSerializable("data", shiGeBean);
                 // WenZhangActivity receives the poem under the "data" key.
                 skipAct(WenZhangActivity.class, bundle);
 
@@ -102,12 +102,12 @@ public class WenZhangReadActivity extends BaseActivity<ActivityWenZhangReadBindi
      * Line breaks are dropped while reading; on failure it returns partial or empty text, which
      * Gson turns into null.
      */
-    public static String getJSONFile(Context context, String str) {
+    public static String getJSONFile(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         AssetManager assets = context.getAssets();
 
         try (BufferedReader bf = new BufferedReader(new InputStreamReader(
-                assets.open(str), "utf-8"))) {
+                assets.open(fileName), "utf-8"))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
