@@ -81,10 +81,10 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
         albumPanoramaAdapter.setOnItemClickListener(new AlbumPanoramaAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                Intent intent1 = new Intent(WenZhangListActivity.this, AddEbookActivity.class);
+                Intent addIntent = new Intent(WenZhangListActivity.this, AddEbookActivity.class);
                 // The category name is passed on so a new ebook can be filed under this list.
-                intent1.putExtra("fl_name", name);
-                startActivity(intent1);
+                addIntent.putExtra("fl_name", name);
+                startActivity(addIntent);
             }
         });
 
@@ -108,10 +108,10 @@ public class WenZhangListActivity extends BaseActivity<ActivityWenZhangListBindi
         super.onResume();
 
         // Loads every ebook, then filters in memory by category name.
-        List<EbooksBean> list1 = DataBaseManager.getInstance(mContext).getEbookDao().getAll();
+        List<EbooksBean> allEbooks = DataBaseManager.getInstance(mContext).getEbookDao().getAll();
 
         list.clear();
-        for (EbooksBean ebooksBean : list1) {
+        for (EbooksBean ebooksBean : allEbooks) {
             // getBiaochi() is the receiver here, so an ebook with a null biaochi throws; a null
             // name simply matches nothing.
             if (ebooksBean.getBiaochi().equals(name)) {

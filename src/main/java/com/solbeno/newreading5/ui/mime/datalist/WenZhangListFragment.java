@@ -103,9 +103,9 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
             public void onItemClick(View view, int position) {
                 // Starts the activity from the fragment, so the result comes back to this
                 // fragment's host.
-                Intent intent1 = new Intent(mContext, AddEbookActivity.class);
-                intent1.putExtra("fl_name", name);
-                startActivity(intent1);
+                Intent addIntent = new Intent(mContext, AddEbookActivity.class);
+                addIntent.putExtra("fl_name", name);
+                startActivity(addIntent);
             }
         });
 
@@ -135,10 +135,10 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
         super.onResume();
         // Reloads every ebook on each resume, so books added in AddEbookActivity show up on
         // return.
-        List<EbooksBean> list1 = DataBaseManager.getInstance(mContext).getEbookDao().getAll();
+        List<EbooksBean> allEbooks = DataBaseManager.getInstance(mContext).getEbookDao().getAll();
 
         list.clear();
-        for (EbooksBean ebooksBean : list1) {
+        for (EbooksBean ebooksBean : allEbooks) {
             // A null biaochi on any stored ebook throws here.
             if (ebooksBean.getBiaochi().equals(name)) {
                 list.add(ebooksBean);
