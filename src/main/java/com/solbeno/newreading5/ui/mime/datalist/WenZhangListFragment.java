@@ -126,8 +126,6 @@ public class WenZhangListFragment extends BaseFragment<FragmentWenZhangListBindi
 
     @Override
     public void onClickCallback(View view) {
-        // The id is read and not used, so clicks on the fragment's views do nothing.
-        view.getId();
     }
 
     @Override
