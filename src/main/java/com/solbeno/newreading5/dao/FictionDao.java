@@ -24,7 +24,7 @@ public interface FictionDao {
      * place.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<FictionEntity> qaList);
+    void insert(List<FictionEntity> list);
 
     /**
      * A fresh random pick on every call; returns fewer than limit rows when the type has fewer.

@@ -15,7 +15,7 @@ public interface GuShiDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<GuShiBean> qaList);
+    void insert(List<GuShiBean> list);
 
     /**
      * Exact title match; returns null when no row matches, and an arbitrary one if several do.

@@ -15,7 +15,7 @@ public interface SanWenDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<SanWenBean> qaList);
+    void insert(List<SanWenBean> list);
 
     /**
      * Substring match on title; an empty name returns every row.

@@ -21,7 +21,7 @@ public interface SentenceDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<SentenceEntity> qaList);
+    void insert(List<SentenceEntity> list);
 
     /**
      * Returns null when the table is empty.

@@ -15,7 +15,7 @@ public interface ShiGeDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<ShiGeBean> qaList);
+    void insert(List<ShiGeBean> list);
 
     /**
      * Exact title match; null when absent, one arbitrary row if titles repeat.

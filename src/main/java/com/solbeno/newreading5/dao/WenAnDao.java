@@ -15,7 +15,7 @@ public interface WenAnDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<WenAnBean> qaList);
+    void insert(List<WenAnBean> list);
 
     /**
      * Exact title match; null when absent, one arbitrary row if titles repeat.

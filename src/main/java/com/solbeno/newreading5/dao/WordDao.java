@@ -15,7 +15,7 @@ public interface WordDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<WordEntity> qaList);
+    void insert(List<WordEntity> list);
 
     /**
      * Only the first row by id is returned if the word repeats; null when absent.

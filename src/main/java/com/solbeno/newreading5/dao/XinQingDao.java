@@ -15,7 +15,7 @@ public interface XinQingDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<XinQingBean> qaList);
+    void insert(List<XinQingBean> list);
 
     /**
      * Exact title match; null when absent, one arbitrary row if titles repeat.

@@ -15,7 +15,7 @@ public interface YingJuDao {
      * Existing rows with the same primary key are replaced.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<YingJuBean> qaList);
+    void insert(List<YingJuBean> list);
 
     /**
      * Exact title match; null when absent, one arbitrary row if titles repeat.
