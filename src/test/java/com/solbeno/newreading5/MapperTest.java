@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import gjiu.suyue.gyxinxfa.R;
 
 /**
- * J14: the app's binding mapper, as DataBindingUtil reaches it.
+ * The app's binding mapper, as DataBindingUtil reaches it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MapperTest {

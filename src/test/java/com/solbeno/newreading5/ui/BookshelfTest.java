@@ -40,7 +40,7 @@ import java.util.List;
 import gjiu.suyue.gyxinxfa.R;
 
 /**
- * J6 the bookshelf's tabs, J7 a category's grid, J8 adding an ebook.
+ * The bookshelf's tabs, a category's grid, adding an ebook.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookshelfTest {

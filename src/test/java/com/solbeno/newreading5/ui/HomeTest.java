@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J4: the home page, the fiction search and a fiction's detail.
+ * The home page, the fiction search and a fiction's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {

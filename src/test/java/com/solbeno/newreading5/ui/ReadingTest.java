@@ -44,7 +44,7 @@ import java.time.Duration;
 import java.util.Collections;
 
 /**
- * J9-J11: the reading lists and their details, the fourth tab's ways in, the dictionary.
+ * The reading lists and their details, the fourth tab's ways in, the dictionary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {

@@ -43,7 +43,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * J5 (sentences tab) and J12 (my page), reached through MainActivity's radio buttons.
+ * The sentences tab and the my page, reached through MainActivity's radio buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SentenceAndMyTest {

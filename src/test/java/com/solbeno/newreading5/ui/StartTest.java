@@ -38,7 +38,7 @@ import java.time.Duration;
 import gjiu.suyue.gyxinxfa.R;
 
 /**
- * J1 to J3: the launcher and its consent dialog, the main screen's tabs, the first-run load.
+ * The launcher and its consent dialog, the main screen's tabs, the first-run load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
